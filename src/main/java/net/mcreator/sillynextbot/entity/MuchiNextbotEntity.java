@@ -1,0 +1,17 @@
+package net.mcreator.sillynextbot.entity;
+
+import net.mcreator.sillynextbot.init.SillyNextbotModEntities;
+import net.mcreator.sillynextbot.init.SillyNextbotModSounds;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class MuchiNextbotEntity extends NextbotEntity {
+	public MuchiNextbotEntity(EntityType<MuchiNextbotEntity> type, Level world) {
+		super(type, world, SillyNextbotModSounds.MUCHI);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, SillyNextbotModEntities.MUCHI_NEXTBOT.get());
+	}
+}

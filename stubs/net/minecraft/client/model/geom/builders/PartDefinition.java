@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return children.get(name); }
+	public ModelPart bake() { var parts = new HashMap<String, ModelPart>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(parts, new org.joml.Vector3f()); }
+}
