@@ -18,14 +18,13 @@ public class ExampleHost {
 	public static String report() {
 		var bus = BusBuilder.builder().build();
 		new SillyNextbotMod(bus);
-		for (Class<?> subscriber : List.of(SillyNextbotModEntities.class, SillyNextbotModTabs.class, SillyNextbotModModels.class, SillyNextbotModEntityRenderers.class))
-			bus.register(subscriber);
-		var report = new StringBuilder();
-		Map<Object, String> ids = new LinkedHashMap<>();
+		List.of(SillyNextbotModEntities.class, SillyNextbotModTabs.class, SillyNextbotModModels.class, SillyNextbotModEntityRenderers.class).forEach(bus::register);
+		var lines = new ArrayList<String>();
+		var ids = new LinkedHashMap<Object, String>();
 		for (String registry : List.of("sound_event", "entity_type", "item", "creative_mode_tab")) {
 			var entries = bus.post(new RegisterEvent(registry)).entries;
 			entries.forEach((id, entry) -> ids.put(entry, id));
-			report.append(registry + ": " + entries.keySet() + "\n");
+			lines.add(registry + ": " + entries.keySet());
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		var placements = bus.post(new RegisterSpawnPlacementsEvent()).placements;
@@ -38,21 +37,21 @@ public class ExampleHost {
 					nextbot.tick();
 				var type = nextbot.type;
 				var renderer = (MobRenderer<Object, ?, ?>) renderers.get(type).create(context);
-				report.append(id + " spawns " + ids.get(type) + ", placed " + placements.get(type) + "\n  attributes " + type.defaultAttributes + "\n  goals "
+				lines.add(id + " spawns " + ids.get(type) + ", placed " + placements.get(type) + "\n  attributes " + type.defaultAttributes + "\n  goals "
 						+ nextbot.goalSelector + nextbot.targetSelector + "\n  sounds " + nextbot.sounds().stream().map(ids::get).toList() + "\n  texture "
-						+ renderer.render(nextbot).path() + "\n  model " + renderer.model.root().getAllParts().stream().map(part -> part.rotation()).toList() + "\n");
+						+ renderer.render(nextbot).path() + "\n  model " + renderer.model.root().getAllParts().stream().map(part -> part.rotation()).toList());
 			} else if (entry instanceof Item item)
-				report.append(id + ": attack damage " + item.attackDamage + "\n");
+				lines.add(id + ": attack damage " + item.attackDamage);
 		});
 		var tab = SillyNextbotModTabs.NEXT_BOTS.get();
-		report.append("next_bots tab: " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item()) + "\n");
+		lines.add("next_bots tab: " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item()));
 		for (String key : List.of("next_bots", CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES)) {
 			var contents = new BuildCreativeModeTabContentsEvent(key);
 			if (key.equals("next_bots"))
 				tab.displayItems.accept(null, contents::accept);
-			report.append(key + " tab: " + bus.post(contents).items.stream().map(ids::get).toList() + "\n");
+			lines.add(key + " tab: " + bus.post(contents).items.stream().map(ids::get).toList());
 		}
-		return report.toString();
+		return String.join("\n", lines) + "\n";
 	}
 
 	public static void main(String[] args) {

@@ -12,8 +12,7 @@ class SillyNextbotModTest {
 	final List<String> nextbots = List.of("muchi", "nerd", "idiot", "nightmare");
 
 	String asset(String path) throws Exception {
-		var stream = getClass().getResourceAsStream("/assets/silly_nextbot/" + path);
-		return stream == null ? null : new String(stream.readAllBytes());
+		return new String(getClass().getResourceAsStream("/assets/silly_nextbot/" + path).readAllBytes());
 	}
 
 	@Test
@@ -36,7 +35,7 @@ class SillyNextbotModTest {
 	@Test
 	void theAssetsHoldEverySoundAndName() throws Exception {
 		for (String name : List.of("nerd", "idiot", "muchi", "die", "nightmare"))
-			assertTrue(asset("sounds.json").contains("\"" + name + "\": {\"sounds\": [\"silly_nextbot:" + name + "\"]}") && asset("sounds/" + name + ".ogg") != null, name);
+			assertTrue(asset("sounds.json").contains("\"" + name + "\": {\"sounds\": [\"silly_nextbot:" + name + "\"]}") && asset("sounds/" + name + ".ogg") != null);
 		for (String key : List.of("item_group.silly_nextbot.next_bots", "item.silly_nextbot.crowbar", "entity.silly_nextbot.%s_nextbot", "item.silly_nextbot.%s_nextbot_spawn_egg"))
 			for (String name : nextbots)
 				assertTrue(asset("lang/en_us.json").contains('"' + key.formatted(name) + '"'), key);
@@ -53,7 +52,7 @@ class SillyNextbotModTest {
 	void nextbotsAnimateAndTheirTexturesExist() throws Exception {
 		Matcher rendered = Pattern.compile("spawns silly_nextbot:(\\w+)_nextbot(?s:.*?)texture (\\S+)\n  model (.*)").matcher(report);
 		for (String name : nextbots) {
-			assertTrue(rendered.find() && asset(rendered.group(2)) != null, name);
+			assertTrue(rendered.find() && asset(rendered.group(2)) != null);
 			assertEquals(!name.equals("muchi"), rendered.group(3).matches(".*[1-9].*"), name);
 		}
 	}

@@ -25,6 +25,6 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// No reset here: the renderers reset the pose before animating and call this last.
+		// No reset: the renderers reset the pose before animating.
 	}
 }
