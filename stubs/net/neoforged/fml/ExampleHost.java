@@ -1,4 +1,4 @@
-// Example host (stand-in): loads the mod as NeoForge would, then spawns, ticks and renders each nextbot.
+// Example host (stand-in): loads the mod as NeoForge would, spawns and renders each nextbot.
 package net.neoforged.fml;
 
 import java.util.*;
@@ -37,7 +37,7 @@ public class ExampleHost {
 					nextbot.tick();
 				var type = nextbot.type;
 				var renderer = (MobRenderer<Object, ?, ?>) renderers.get(type).create(context);
-				lines.add(id + " spawns " + ids.get(type) + ", placed " + placements.get(type) + "\n  attributes " + type.defaultAttributes + "\n  goals "
+				lines.add(id + " spawns " + ids.get(type) + ", " + type.settings + ", " + placements.get(type) + "\n  attributes " + type.defaultAttributes + "\n  goals "
 						+ nextbot.goalSelector + nextbot.targetSelector + "\n  sounds " + nextbot.sounds().stream().map(ids::get).toList() + "\n  texture "
 						+ renderer.render(nextbot).path() + "\n  model " + renderer.model.root().getAllParts().stream().map(part -> part.rotation()).toList());
 			} else if (entry instanceof Item item)

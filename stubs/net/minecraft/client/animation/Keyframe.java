@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.client.animation;
-import org.joml.Vector3f;
-public record Keyframe(float timestamp, Vector3f target, Object interpolation) {}
+public record Keyframe(float timestamp, org.joml.Vector3f target, Object interpolation) {}

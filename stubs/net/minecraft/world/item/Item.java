@@ -5,6 +5,6 @@ public class Item {
 	public Item(Properties properties) { attackDamage = properties.attackDamage; }
 	public static class Properties {
 		float attackDamage = 1;
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { this.attackDamage += material.attackDamageBonus() + attackDamage; return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { this.attackDamage = 1 + material.attackDamageBonus() + attackDamage; return this; }
 	}
 }

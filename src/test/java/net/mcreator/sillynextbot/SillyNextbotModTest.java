@@ -24,12 +24,12 @@ class SillyNextbotModTest {
 	@Test
 	void eachEggSpawnsItsOwnNextbotThatHuntsPlayers() {
 		for (String name : nextbots)
-			assertTrue(report.matches("(?s).*" + name + "_nextbot_spawn_egg spawns silly_nextbot:" + name + "_nextbot, placed on_ground MOTION_BLOCKING_NO_LEAVES\n  attributes \\{[^\n]+follow_range[^\n]+\n  goals \\[MeleeAttackGoal[^\n]+targetType=class \\S+Player[^\n]+\n  sounds \\[silly_nextbot:" + name + ", silly_nextbot:die].*"), name);
+			assertTrue(report.matches("(?s).*" + name + "_nextbot_spawn_egg spawns silly_nextbot:" + name + "_nextbot, tracking range " + (name.equals("muchi") ? 64 : 1000) + ", size 2.0 by 2.0, on_ground MOTION_BLOCKING_NO_LEAVES\n  attributes \\{[^\n]+follow_range[^\n]+\n  goals \\[MeleeAttackGoal[^\n]+targetType=class \\S+Player[^\n]+\n  sounds \\[silly_nextbot:" + name + ", silly_nextbot:die].*"), name);
 	}
 
 	@Test
 	void theCrowbarHitsHarderThanAHand() {
-		assertTrue(report.matches("(?s).*\nsilly_nextbot:crowbar: attack damage ([2-9]|\\d\\d).*"));
+		assertTrue(report.contains("\nsilly_nextbot:crowbar: attack damage 6.0\n"));
 	}
 
 	@Test
@@ -38,7 +38,7 @@ class SillyNextbotModTest {
 			assertTrue(asset("sounds.json").contains("\"" + name + "\": {\"sounds\": [\"silly_nextbot:" + name + "\"]}") && asset("sounds/" + name + ".ogg") != null);
 		for (String key : List.of("item_group.silly_nextbot.next_bots", "item.silly_nextbot.crowbar", "entity.silly_nextbot.%s_nextbot", "item.silly_nextbot.%s_nextbot_spawn_egg"))
 			for (String name : nextbots)
-				assertTrue(asset("lang/en_us.json").contains('"' + key.formatted(name) + '"'), key);
+				assertTrue(asset("lang/en_us.json").contains('"' + key.formatted(name) + '"'));
 	}
 
 	@Test
@@ -50,10 +50,10 @@ class SillyNextbotModTest {
 
 	@Test
 	void nextbotsAnimateAndTheirTexturesExist() throws Exception {
-		Matcher rendered = Pattern.compile("spawns silly_nextbot:(\\w+)_nextbot(?s:.*?)texture (\\S+)\n  model (.*)").matcher(report);
+		Matcher rendered = Pattern.compile("texture (\\S+)\n  model (.*)").matcher(report);
 		for (String name : nextbots) {
-			assertTrue(rendered.find() && asset(rendered.group(2)) != null);
-			assertEquals(!name.equals("muchi"), rendered.group(3).matches(".*[1-9].*"), name);
+			assertTrue(rendered.find() && asset(rendered.group(1)) != null);
+			assertEquals(!name.equals("muchi"), rendered.group(2).matches(".*[1-9].*"));
 		}
 	}
 }
