@@ -1,7 +1,7 @@
 package net.mcreator.sillynextbot.client.renderer;
 
 import net.mcreator.sillynextbot.client.model.ModelCustomModel;
-import net.mcreator.sillynextbot.client.model.animations.idotttttAnimation;
+import net.mcreator.sillynextbot.client.model.animations.IdiotAnimation;
 import net.mcreator.sillynextbot.entity.IdiotNextbotEntity;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -48,8 +48,8 @@ public class IdiotNextbotRenderer extends MobRenderer<IdiotNextbotEntity, Living
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.walkAnimation = idotttttAnimation.flying.bake(root);
-			this.idleAnimation = idotttttAnimation.idel.bake(root);
+			this.walkAnimation = IdiotAnimation.flying.bake(root);
+			this.idleAnimation = IdiotAnimation.idel.bake(root);
 		}
 
 		public void setEntity(IdiotNextbotEntity entity) {

@@ -1,7 +1,7 @@
 package net.mcreator.sillynextbot.client.renderer;
 
 import net.mcreator.sillynextbot.client.model.Modelnedd;
-import net.mcreator.sillynextbot.client.model.animations.nedddAnimation;
+import net.mcreator.sillynextbot.client.model.animations.NerdAnimation;
 import net.mcreator.sillynextbot.entity.NerdNextbotEntity;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -48,8 +48,8 @@ public class NerdNextbotRenderer extends MobRenderer<NerdNextbotEntity, LivingEn
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.walkAnimation = nedddAnimation.nerdfly.bake(root);
-			this.idleAnimation = nedddAnimation.animation.bake(root);
+			this.walkAnimation = NerdAnimation.nerdfly.bake(root);
+			this.idleAnimation = NerdAnimation.animation.bake(root);
 		}
 
 		public void setEntity(NerdNextbotEntity entity) {

@@ -1,7 +1,7 @@
 package net.mcreator.sillynextbot.client.renderer;
 
 import net.mcreator.sillynextbot.client.model.Modelredddd;
-import net.mcreator.sillynextbot.client.model.animations.redddAnimation;
+import net.mcreator.sillynextbot.client.model.animations.NightmareAnimation;
 import net.mcreator.sillynextbot.entity.NightmareNextbotEntity;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -48,8 +48,8 @@ public class NightmareNextbotRenderer extends MobRenderer<NightmareNextbotEntity
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.walkAnimation = redddAnimation.redwalk.bake(root);
-			this.idleAnimation = redddAnimation.redidel.bake(root);
+			this.walkAnimation = NightmareAnimation.redwalk.bake(root);
+			this.idleAnimation = NightmareAnimation.redidel.bake(root);
 		}
 
 		public void setEntity(NightmareNextbotEntity entity) {

@@ -1,0 +1,8 @@
+package net.mcreator.sillynextbot.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class NightmareAnimation {
+	public static final AnimationDefinition redwalk = IdiotAnimation.flying;
+	public static final AnimationDefinition redidel = IdiotAnimation.idel;
+}
