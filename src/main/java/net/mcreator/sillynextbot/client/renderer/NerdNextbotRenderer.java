@@ -1,6 +1,6 @@
 package net.mcreator.sillynextbot.client.renderer;
 
-import net.mcreator.sillynextbot.client.model.Modelnedd;
+import net.mcreator.sillynextbot.client.model.ModelNerd;
 import net.mcreator.sillynextbot.client.model.animations.NerdAnimation;
 import net.mcreator.sillynextbot.entity.NerdNextbotEntity;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -14,11 +14,11 @@ import net.minecraft.resources.ResourceLocation;
  * Renderer for the nerd nextbot. It is shared by all entities of this type, so the stored entity
  * is always the last one extracted.
  */
-public class NerdNextbotRenderer extends MobRenderer<NerdNextbotEntity, LivingEntityRenderState, Modelnedd> {
+public class NerdNextbotRenderer extends MobRenderer<NerdNextbotEntity, LivingEntityRenderState, ModelNerd> {
 	private NerdNextbotEntity entity = null;
 
 	public NerdNextbotRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelnedd.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelNerd.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class NerdNextbotRenderer extends MobRenderer<NerdNextbotEntity, LivingEn
 		return ResourceLocation.parse("silly_nextbot:textures/entities/nerd.png");
 	}
 
-	private static final class AnimatedModel extends Modelnedd {
+	private static final class AnimatedModel extends ModelNerd {
 		private NerdNextbotEntity entity = null;
 		private final KeyframeAnimation walkAnimation;
 		private final KeyframeAnimation idleAnimation;

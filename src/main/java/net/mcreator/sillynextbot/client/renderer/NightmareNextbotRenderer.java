@@ -1,6 +1,6 @@
 package net.mcreator.sillynextbot.client.renderer;
 
-import net.mcreator.sillynextbot.client.model.Modelredddd;
+import net.mcreator.sillynextbot.client.model.ModelNightmare;
 import net.mcreator.sillynextbot.client.model.animations.NightmareAnimation;
 import net.mcreator.sillynextbot.entity.NightmareNextbotEntity;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -14,11 +14,11 @@ import net.minecraft.resources.ResourceLocation;
  * Renderer for the nightmare nextbot. One instance covers the whole type, so the entity field
  * holds only the latest extracted entity.
  */
-public class NightmareNextbotRenderer extends MobRenderer<NightmareNextbotEntity, LivingEntityRenderState, Modelredddd> {
+public class NightmareNextbotRenderer extends MobRenderer<NightmareNextbotEntity, LivingEntityRenderState, ModelNightmare> {
 	private NightmareNextbotEntity entity = null;
 
 	public NightmareNextbotRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelredddd.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelNightmare.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class NightmareNextbotRenderer extends MobRenderer<NightmareNextbotEntity
 		return ResourceLocation.parse("silly_nextbot:textures/entities/scaryddudd.png");
 	}
 
-	private static final class AnimatedModel extends Modelredddd {
+	private static final class AnimatedModel extends ModelNightmare {
 		private NightmareNextbotEntity entity = null;
 		private final KeyframeAnimation walkAnimation;
 		private final KeyframeAnimation idleAnimation;

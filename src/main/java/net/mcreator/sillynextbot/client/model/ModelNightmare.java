@@ -2,8 +2,8 @@ package net.mcreator.sillynextbot.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class Modelredddd extends ModelCustomModel {
-	public Modelredddd(ModelPart root) {
+public class ModelNightmare extends ModelCustomModel {
+	public ModelNightmare(ModelPart root) {
 		super(root);
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.sillynextbot.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class Modelnedd extends ModelCustomModel {
-	public Modelnedd(ModelPart root) {
+public class ModelNerd extends ModelCustomModel {
+	public ModelNerd(ModelPart root) {
 		super(root);
 	}
 }
