@@ -49,7 +49,7 @@ public class IdiotNextbotRenderer extends MobRenderer<IdiotNextbotEntity, Living
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.walkAnimation = IdiotAnimation.flying.bake(root);
-			this.idleAnimation = IdiotAnimation.idel.bake(root);
+			this.idleAnimation = IdiotAnimation.idle.bake(root);
 		}
 
 		public void setEntity(IdiotNextbotEntity entity) {

@@ -49,7 +49,7 @@ public class NerdNextbotRenderer extends MobRenderer<NerdNextbotEntity, LivingEn
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.walkAnimation = NerdAnimation.nerdfly.bake(root);
-			this.idleAnimation = NerdAnimation.animation.bake(root);
+			this.idleAnimation = NerdAnimation.idle.bake(root);
 		}
 
 		public void setEntity(NerdNextbotEntity entity) {

@@ -49,7 +49,7 @@ public class NightmareNextbotRenderer extends MobRenderer<NightmareNextbotEntity
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.walkAnimation = NightmareAnimation.redwalk.bake(root);
-			this.idleAnimation = NightmareAnimation.redidel.bake(root);
+			this.idleAnimation = NightmareAnimation.redidle.bake(root);
 		}
 
 		public void setEntity(NightmareNextbotEntity entity) {

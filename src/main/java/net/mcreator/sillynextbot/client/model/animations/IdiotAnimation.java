@@ -10,7 +10,7 @@ public class IdiotAnimation {
 			.addAnimation("bone", new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0F, KeyframeAnimations.degreeVec(0F, 0F, -15F), AnimationChannel.Interpolations.LINEAR),
 					new Keyframe(0.25F, KeyframeAnimations.degreeVec(0F, 0F, 15F), AnimationChannel.Interpolations.LINEAR)))
 			.build();
-	public static final AnimationDefinition idel = AnimationDefinition.Builder.withLength(2F).looping()
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(2F).looping()
 			.addAnimation("bone", new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0F, KeyframeAnimations.degreeVec(0F, 0F, 0F), AnimationChannel.Interpolations.LINEAR),
 					new Keyframe(1F, KeyframeAnimations.degreeVec(-10F, 0F, 0F), AnimationChannel.Interpolations.LINEAR)))
 			.build();

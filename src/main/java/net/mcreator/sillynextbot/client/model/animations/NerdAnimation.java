@@ -4,5 +4,5 @@ import net.minecraft.client.animation.AnimationDefinition;
 
 public class NerdAnimation {
 	public static final AnimationDefinition nerdfly = IdiotAnimation.flying;
-	public static final AnimationDefinition animation = IdiotAnimation.idel;
+	public static final AnimationDefinition idle = IdiotAnimation.idle;
 }

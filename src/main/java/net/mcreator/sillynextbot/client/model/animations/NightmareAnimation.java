@@ -4,5 +4,5 @@ import net.minecraft.client.animation.AnimationDefinition;
 
 public class NightmareAnimation {
 	public static final AnimationDefinition redwalk = IdiotAnimation.flying;
-	public static final AnimationDefinition redidel = IdiotAnimation.idel;
+	public static final AnimationDefinition redidle = IdiotAnimation.idle;
 }
